@@ -25,7 +25,7 @@ public class EndDragonFigthMixin {
 
     // Keeps the fight's boss bar hidden after every tick.
     @Inject(method = "tick", at = @At("TAIL"))
-    private void injectMethod(CallbackInfo info){
+    private void hideBossBar(CallbackInfo info){
         this.f_64060_.m_8321_(false);
     }
 
