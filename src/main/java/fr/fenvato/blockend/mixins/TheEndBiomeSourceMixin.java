@@ -38,10 +38,10 @@ public abstract class TheEndBiomeSourceMixin extends BiomeSource {
         int sectionX = SectionPos.m_123171_(blockX);
         int sectionZ = SectionPos.m_123171_(blockZ);
         // Squared distance from the origin, measured in sections
-        long distance = (long)sectionX * (long)sectionX + (long)sectionZ * (long)sectionZ;
-        if (distance <= 100L) {
+        long squaredDistance = (long)sectionX * sectionX + (long)sectionZ * sectionZ;
+        if (squaredDistance <= 100L) {
             return this.f_48621_;
-        } else if (distance <= 4096L) {
+        } else if (squaredDistance <= 4096L) {
             return this.f_48624_;
         }
 
