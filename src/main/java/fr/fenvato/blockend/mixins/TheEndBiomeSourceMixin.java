@@ -45,8 +45,8 @@ public abstract class TheEndBiomeSourceMixin extends BiomeSource {
             return this.f_48624_;
         }
 
-        int centerX = (SectionPos.m_123171_(blockX) * 2 + 1) * 8;
-        int centerZ = (SectionPos.m_123171_(blockZ) * 2 + 1) * 8;
+        int centerX = (sectionX * 2 + 1) * 8;
+        int centerZ = (sectionZ * 2 + 1) * 8;
         double noise = sampler.f_207848_().m_207386_(new DensityFunction.SinglePointContext(centerX, blockY, centerZ));
         if (noise > 0.25D) {
             return this.f_48622_;
